@@ -1,0 +1,44 @@
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for App Inventor's Clock: while enabled, raises Timer every TimerInterval ms. */
+public class Clock implements Component, Runnable
+{
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock(ComponentContainer paramComponentContainer)
+  {
+    form = paramComponentContainer.$form();
+  }
+
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public void TimerInterval(int paramInt)
+  {
+    interval = paramInt;
+  }
+
+  public void TimerEnabled(boolean paramBoolean)
+  {
+    enabled = paramBoolean;
+    handler.removeCallbacks(this);
+    if (paramBoolean)
+    {
+      handler.postDelayed(this, interval);
+    }
+  }
+
+  public void run()
+  {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
