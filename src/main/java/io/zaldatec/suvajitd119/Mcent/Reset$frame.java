@@ -121,7 +121,7 @@ public class Reset$frame extends ModuleBody
     default: 
       k = super.match1(paramModuleMethod, paramObject, paramCallContext);
       break;
-    // Selectors 1, 2, 11 and 12 accept an argument of any type, null included.
+    // Selectors 1, 2, 11, 12 and 13 accept an argument of any type, null included.
     case 1: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -141,6 +141,7 @@ public class Reset$frame extends ModuleBody
       k = 0;
       break;
     case 12: 
+    case 13: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -164,20 +165,6 @@ public class Reset$frame extends ModuleBody
       break;
     case 6: 
       if (!(paramObject instanceof Symbol))
-      {
-        k = -786431;
-      }
-      else
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        k = 0;
-      }
-      break;
-    // Selector 13 matches only when the argument is a Reset instance.
-    case 13: 
-      if (!(paramObject instanceof Reset))
       {
         k = -786431;
       }
@@ -481,14 +468,14 @@ public class Reset$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Reset))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -502,7 +489,7 @@ public class Reset$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -518,40 +505,32 @@ public class Reset$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof Reset))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          // The third argument is a truth value, so any value passes, as in apply4.
+          paramCallContext.value3 = paramObject3;
+          if (!(paramObject4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            // At this stage the fourth argument of selector 15 is accepted with no type check. Its
-            // type is only enforced by the cast in apply4.
-            if (true)
-            {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              i = 0;
-            }
-            else
-            {
-              i = -786428;
-            }
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+            i = 0;
           }
         }
       }
