@@ -4,21 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for App Inventor's Clock: while enabled, raises Timer every TimerInterval ms. */
-public class Clock implements Component, Runnable
+public class Clock extends AndroidNonvisibleComponent implements Runnable
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
-  private boolean enabled;
 
   public Clock(ComponentContainer paramComponentContainer)
   {
-    form = paramComponentContainer.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(paramComponentContainer.$form());
   }
 
   public void TimerInterval(int paramInt)
@@ -28,7 +21,6 @@ public class Clock implements Component, Runnable
 
   public void TimerEnabled(boolean paramBoolean)
   {
-    enabled = paramBoolean;
     handler.removeCallbacks(this);
     if (paramBoolean)
     {

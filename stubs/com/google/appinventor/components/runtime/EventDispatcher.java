@@ -1,10 +1,10 @@
 package com.google.appinventor.components.runtime;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.HashMap;
 
 /**
  * Stand-in for App Inventor's EventDispatcher: remembers which component names each screen

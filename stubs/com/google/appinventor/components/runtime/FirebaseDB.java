@@ -6,20 +6,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for App Inventor's FirebaseDB. The Firebase server is replaced by one in-memory store
  * for the whole process, keyed by project bucket and tag; nothing goes over the network.
  */
-public class FirebaseDB implements Component
+public class FirebaseDB extends AndroidNonvisibleComponent
 {
   private static final ConcurrentHashMap<String, Object> store = new ConcurrentHashMap<>();
-  private final Form form;
   private String bucket = "";
 
   public FirebaseDB(ComponentContainer paramComponentContainer)
   {
-    form = paramComponentContainer.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(paramComponentContainer.$form());
   }
 
   public void ProjectBucket(String paramString)

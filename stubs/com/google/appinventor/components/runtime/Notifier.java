@@ -3,19 +3,13 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 /** Stand-in for App Inventor's Notifier: ShowAlert shows a toast, short (0) or long (1). */
-public class Notifier implements Component
+public class Notifier extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private int length = Toast.LENGTH_SHORT;
 
   public Notifier(ComponentContainer paramComponentContainer)
   {
-    form = paramComponentContainer.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(paramComponentContainer.$form());
   }
 
   public void NotifierLength(int paramInt)

@@ -1,0 +1,17 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view. */
+public abstract class AndroidNonvisibleComponent implements Component
+{
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form paramForm)
+  {
+    form = paramForm;
+  }
+
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+}
