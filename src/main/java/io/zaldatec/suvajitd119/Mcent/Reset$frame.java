@@ -39,8 +39,7 @@ public class Reset$frame extends ModuleBody
       {
       default: 
         // Selectors with no one-argument form here are left to ModuleBody's own apply1.
-        Object localObject = super.apply1(paramModuleMethod, paramObject);
-        return localObject;
+        return super.apply1(paramModuleMethod, paramObject);
       case 1: 
         return $main.getSimpleName(paramObject);
       case 2: 
@@ -191,8 +190,7 @@ public class Reset$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       default: 
-        Object localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
-        return localObject;
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 3: 
       {
         Symbol localSymbol;
@@ -359,8 +357,7 @@ public class Reset$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       default: 
-        Object localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
-        return localObject;
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 9: 
         // Selector 9 forwards all four values without any cast.
         $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
@@ -427,7 +424,7 @@ public class Reset$frame extends ModuleBody
         }
         // Scheme truth rule: only the Boolean.FALSE instance counts as false. null, 0, an empty
         // string, or a separately constructed Boolean holding false all become true.
-        boolean bool = paramObject3 == Boolean.FALSE ? false : true;
+        boolean bool = paramObject3 != Boolean.FALSE;
         Object[] localArrayOfObject;
         try
         {
