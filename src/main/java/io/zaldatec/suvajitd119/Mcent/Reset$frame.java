@@ -54,9 +54,9 @@ public class Reset$frame extends ModuleBody
         {
           localSymbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException5, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
         return $main.lookupInFormEnvironment(localSymbol);
       }
@@ -67,9 +67,9 @@ public class Reset$frame extends ModuleBody
         {
           localSymbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException4, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
         // The result is mapped to the shared Boolean constants because Scheme-side truth tests
         // compare by identity against Boolean.FALSE, as the dispatchGenericEvent case in apply4
@@ -198,9 +198,9 @@ public class Reset$frame extends ModuleBody
         {
           localSymbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException5, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
         $main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
@@ -212,9 +212,9 @@ public class Reset$frame extends ModuleBody
         {
           localSymbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
         return $main.lookupInFormEnvironment(localSymbol, paramObject2);
       }
@@ -225,9 +225,9 @@ public class Reset$frame extends ModuleBody
         {
           localSymbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
         $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
